@@ -1,0 +1,21 @@
+package net.mcreator.composites.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CompositeHoeItem extends HoeItem {
+	/**
+	 * Netherite mining tier, 2351 uses, mining speed 12 and enchantability 20.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2351, 12, 0, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("composites:composite_hoe_repair_items")));
+
+	public CompositeHoeItem(Item.Properties properties) {
+		// With player bases of 1 and 4, this gives 1.5 damage and 0.25 attacks per second.
+		super(TOOL_MATERIAL, 0.5f, -3.75f, properties.fireResistant());
+	}
+}
