@@ -1,0 +1,15 @@
+package net.mcreator.composites.procedures;
+
+import net.mcreator.composites.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+
+public class EtheralDaggerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Three seconds of stun, applied on the server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(CompositesModMobEffects.STUNNED, 60, 0));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: only what the mod calls.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

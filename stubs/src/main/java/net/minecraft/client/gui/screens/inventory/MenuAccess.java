@@ -1,0 +1,8 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.*;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T getMenu();
+}

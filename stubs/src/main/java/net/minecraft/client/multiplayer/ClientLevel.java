@@ -1,0 +1,8 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public boolean isClientSide() { return true; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.client.particle;
+
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }
+}

@@ -1,0 +1,11 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.*;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS, WINGS
+	}
+	public record Layer(ResourceLocation textureId) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.*;
+
+public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
+}

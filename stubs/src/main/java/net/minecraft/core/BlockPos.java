@@ -1,0 +1,5 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+}

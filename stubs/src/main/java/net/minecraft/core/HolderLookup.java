@@ -1,0 +1,6 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+	public DataComponentType(String name) { this.name = name; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,17 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+import net.minecraft.world.item.ItemStack;
+
+/** Puts the boat into the level and uses up one item. */
+public class BoatDispenseItemBehavior implements DispenseItemBehavior {
+	private final EntityType<? extends AbstractBoat> type;
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
+	public ItemStack dispense(BlockSource blockSource, ItemStack item) {
+		if (blockSource.level().addFreshEntity(type.create(blockSource.level(), EntitySpawnReason.DISPENSER)))
+			item.shrink(1);
+		return item;
+	}
+}

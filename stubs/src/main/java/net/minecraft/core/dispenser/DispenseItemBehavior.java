@@ -1,0 +1,8 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.*;
+
+public interface DispenseItemBehavior {
+	ItemStack dispense(BlockSource blockSource, ItemStack item);
+}

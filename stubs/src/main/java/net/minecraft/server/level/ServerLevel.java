@@ -1,0 +1,7 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+}

@@ -1,0 +1,7 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.util;
+
+public interface RandomSource {
+	int nextInt(int bound);
+	static RandomSource create() { java.util.Random random = new java.util.Random(); return random::nextInt; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId, double defaultValue) {
+}

@@ -1,0 +1,7 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AttributeModifier(ResourceLocation id, double amount) {
+}

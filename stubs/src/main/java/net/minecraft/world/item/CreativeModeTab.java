@@ -1,0 +1,14 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS
+	}
+	public interface Output {
+		void accept(ItemStack stack, TabVisibility visibility);
+		default void accept(ItemLike item) { accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
+	}
+}

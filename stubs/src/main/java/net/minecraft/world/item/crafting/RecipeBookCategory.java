@@ -1,0 +1,5 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+public class RecipeBookCategory {
+}

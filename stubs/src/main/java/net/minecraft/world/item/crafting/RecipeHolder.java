@@ -1,0 +1,7 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.resources.*;
+
+public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {
+}

@@ -1,0 +1,9 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.*;
+
+public interface RecipeInput {
+	ItemStack getItem(int index);
+	int size();
+}

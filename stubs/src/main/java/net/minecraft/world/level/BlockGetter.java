@@ -1,0 +1,11 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface BlockGetter {
+	BlockEntity getBlockEntity(BlockPos pos);
+	BlockState getBlockState(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class CropBlock extends Block {
+	public CropBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class VineBlock extends Block {
+	public VineBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.level.material;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	public final FluidState defaultFluidState() { return new FluidState(this); }
+	public abstract FluidType getFluidType();
+}

@@ -1,0 +1,7 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: only what the mod calls.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
