@@ -1,6 +1,5 @@
 // The stand-in host's JEI: registrations that keep what the plug-ins give them.
 package standin;
-
 import java.util.*;
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.IDrawable;
@@ -14,18 +13,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-
 public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>(), catalysts = new LinkedHashMap<>();
 	public final Map<List<?>, List<Component>> information = new LinkedHashMap<>();
-
-	public record ItemDrawable(ItemStack stack) implements IDrawable {
-		public int getWidth() { return 16; }
-		public int getHeight() { return 16; }
+	record ItemDrawable(ItemStack stack) implements IDrawable {
 		public String toString() { return stack.toString(); }
 	}
-
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
 		for (IRecipeCategory<?> category : recipeCategories)
 			categories.put(category.getRecipeType().getUid(), category);
@@ -41,9 +35,6 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	}
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... description) { information.put(ingredients, List.of(description)); }
 	public <T> void addCraftingStations(IRecipeType<?> recipeType, IIngredientType<T> type, List<T> ingredients) { catalysts.computeIfAbsent(recipeType.getUid(), uid -> new ArrayList<>()).addAll(ingredients); }
-
-	/** The slots, each a role and its ingredients, that the category lays out for one recipe. */
-	@SuppressWarnings("unchecked")
 	public <T> List<List<Object>> layout(IRecipeCategory<T> category, Object recipe) {
 		List<List<Object>> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {

@@ -1,6 +1,5 @@
 // The stand-in host's loader: starts the mod as the host does (the steps in ../shared/DESIGN.md), then reports what the game holds of it.
 package standin;
-
 import com.google.common.collect.ImmutableSet;
 import com.google.gson.*;
 import it.unimi.dsi.fastutil.ints.*;
@@ -43,7 +42,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.*;
-
 public class Loader {
 	static {
 		// The event bus logs through Log4j's API alone; its simple logger stands in for a backend.
@@ -60,8 +58,6 @@ public class Loader {
 	public final RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block(new BlockColors());
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final Map<Object, EntityRenderer<?, ?>> builtRenderers = new HashMap<>();
-	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 	public final RegisterDimensionSpecialEffectsEvent dimensionEffects = new RegisterDimensionSpecialEffectsEvent();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
@@ -70,20 +66,16 @@ public class Loader {
 	public ServerLevel level;
 	public ServerPlayer player;
 	public Jei jei;
-
-	/** The mod booted once through every step with the shipped data: what the tests act on. */
 	public static synchronized Loader get() {
 		if (instance == null)
 			(instance = new Loader()).start(null);
 		return instance;
 	}
-
 	public static void main(String[] args) {
 		Loader loader = new Loader();
 		loader.start(args.length > 0 ? Path.of(args[0]) : null);
 		loader.report(System.out);
 	}
-
 	void start(Path dataPack) {
 		load();
 		startWorld(dataPack);
@@ -91,8 +83,6 @@ public class Loader {
 		if (dist == Dist.CLIENT)
 			runJei();
 	}
-
-	/** Steps 1 to 7: find the mod and its subscribers, construct it, fill the registries, set up, fill the tabs. */
 	public void load() {
 		try {
 			URL toml = Loader.class.getResource("/META-INF/neoforge.mods.toml");
@@ -132,10 +122,9 @@ public class Loader {
 			modBus.post(layers);
 			modBus.post(renderers);
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-			renderers.renderers.forEach((type, provider) -> builtRenderers.put(type, provider.create(context)));
+			renderers.renderers.values().forEach(provider -> provider.create(context));
 			modBus.post(new RegisterMenuScreensEvent());
-			modBus.post(particles);
-			particles.spriteSets.forEach((type, registration) -> {
+			modBus.post(new RegisterParticleProvidersEvent()).spriteSets.forEach((type, registration) -> {
 				// The sprites that the particle type's JSON lists; a type without one fails, as in the game.
 				ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 				List<TextureAtlasSprite> sprites = new ArrayList<>();
@@ -149,9 +138,6 @@ public class Loader {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
 	}
-
-	/** A handler goes on the mod bus when its event is a mod-bus event, else on the game bus. */
-	@SuppressWarnings("unchecked")
 	private void subscribe(Method method) {
 		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 		Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
@@ -165,12 +151,10 @@ public class Loader {
 			}
 		});
 	}
-
 	private void dispatch(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();
 	}
-
 	public static JsonObject readJson(String resource) {
 		try (Reader reader = new InputStreamReader(Loader.class.getResourceAsStream(resource))) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
@@ -178,8 +162,6 @@ public class Loader {
 			throw new IllegalStateException("Missing " + resource, e);
 		}
 	}
-
-	/** Step 8: a new world loads the item tags and recipes of the class path and of the data pack, then asks each profession for its trades. */
 	public void startWorld(Path dataPack) {
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
@@ -206,7 +188,6 @@ public class Loader {
 			trades.put(gameBus.post(new VillagerTradesEvent(offers, ResourceKey.create(Registries.VILLAGER_PROFESSION, id))).getType(), offers);
 		}
 	}
-
 	private void readData(Path root, String kind, BiConsumer<ResourceLocation, JsonObject> reader) throws IOException {
 		Path data = root.resolve("data");
 		if (Files.isDirectory(data))
@@ -216,25 +197,16 @@ public class Loader {
 					reader.accept(ResourceLocation.fromNamespaceAndPath(path[0], path[1].substring(kind.length() + 1, path[1].length() - 5)), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 			}
 	}
-
-	/** Each recipe is decoded by its serializer's codec; one that fails is refused and logged, as the game does. */
 	private void readRecipe(ResourceLocation id, JsonObject json) {
-		RecipeSerializer<?> serializer = json.has("type") ? BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.get("type").getAsString())) : null;
-		if (serializer == null)
-			System.err.println("Parsing error loading recipe " + id + ": unknown type " + json.get("type"));
-		else
-			try {
-				serializer.codec().codec().read(json).resultOrPartial(error -> System.err.println("Parsing error loading recipe " + id + ": " + error))
-						.ifPresent(recipe -> recipes.put(id, new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), recipe)));
-			} catch (RuntimeException e) {
-				System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
-			}
+		try {
+			RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.get("type").getAsString()));
+			recipes.put(id, new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), serializer.codec().codec().read(json).getOrThrow()));
+		} catch (RuntimeException e) {
+			System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
+		}
 	}
-
-	/** Step 9: the player joins; the recipe types that the sync asks for reach the client through their stream codecs. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void join() {
-		Set<RecipeType<?>> types = gameBus.post(new OnDatapackSyncEvent(player)).getRecipeTypes();
+		Set<RecipeType<?>> types = gameBus.post(new OnDatapackSyncEvent()).recipeTypes;
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		List<RecipeHolder<?>> sent = recipes.values().stream().filter(holder -> types.contains(holder.value().getType())).toList(), received = new ArrayList<>();
 		for (RecipeHolder<?> holder : sent) {
@@ -244,17 +216,14 @@ public class Loader {
 		for (RecipeHolder<?> holder : sent)
 			received.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse(buffer.readUtf())), holder.value().getSerializer().streamCodec().decode(buffer)));
 		if (dist == Dist.CLIENT)
-			gameBus.post(new RecipesReceivedEvent(types, RecipeMap.create(received)));
+			gameBus.post(new RecipesReceivedEvent(RecipeMap.create(received)));
 	}
-
 	public void logout() {
 		gameBus.post(new ClientPlayerNetworkEvent.LoggingOut());
 	}
-
-	/** Step 10: each JEI plug-in registers its categories, recipes and catalysts. */
 	public void runJei() {
 		jei = new Jei();
-		for (Class<?> plugin : jeiPlugins) {
+		for (Class<?> plugin : jeiPlugins)
 			try {
 				IModPlugin modPlugin = (IModPlugin) plugin.getConstructor().newInstance();
 				modPlugin.registerCategories(jei);
@@ -263,10 +232,7 @@ public class Loader {
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
-		}
 	}
-
-	/** Step 11: what the game now holds of the mod. */
 	public void report(PrintStream out) {
 		out.println("== Registries: composites entries ==");
 		for (Registry<?> registry : registries) {
@@ -274,7 +240,7 @@ public class Loader {
 			out.println(registry.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		out.println("== Creative tabs: added entries ==");
-		tabs.forEach((tab, entries) -> out.println(tab.location() + " (" + entries.size() + "): " + entries.stream().map(ItemStack::toString).collect(Collectors.joining(", "))));
+		tabs.forEach((tab, entries) -> out.println(tab.location() + " (" + entries.size() + "): " + entries.stream().map(stack -> stack.getItem().toString()).collect(Collectors.joining(", "))));
 		out.println("== Villager trades ==");
 		trades.forEach((profession, byLevel) -> new TreeMap<>(byLevel).forEach((tier, listings) -> listings.forEach(listing -> {
 			MerchantOffer offer = listing.getOffer(player, null);

@@ -1,9 +1,6 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package com.mojang.serialization;
-
 import com.google.gson.*;
-
-/** Decodes JSON for real: the stand-in has the JSON ops alone. */
 public interface Codec<A> {
 	DataResult<A> read(JsonElement json);
 	default MapCodec<A> fieldOf(String name) { return json -> json.has(name) ? read(json.get(name)) : DataResult.error(() -> "No key " + name + " in " + json); }

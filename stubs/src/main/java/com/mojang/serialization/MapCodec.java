@@ -1,10 +1,8 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package com.mojang.serialization;
-
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
-
 public interface MapCodec<A> {
 	DataResult<A> read(JsonObject json);
 	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }

@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;
-
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
 	default void registerCategories(IRecipeCategoryRegistration registration) {}

@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class MappedRegistry<T> implements Registry<T> {
 	static final Map<ResourceLocation, MappedRegistry<?>> ALL = new HashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;

@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.core;
-
 import java.util.Set;
 import net.minecraft.resources.*;
-
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
 	ResourceLocation getKey(T value);

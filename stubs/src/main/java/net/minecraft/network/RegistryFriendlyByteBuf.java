@@ -1,5 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.network;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 }

@@ -1,7 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.util;
-
 public interface RandomSource {
 	int nextInt(int bound);
-	static RandomSource create() { java.util.Random random = new java.util.Random(); return random::nextInt; }
 }

@@ -1,25 +1,15 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world;
-
+import java.util.List;
 import net.minecraft.core.NonNullList;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.*;
-
+/** Saved data holds copies of the stacks. */
 public class ContainerHelper {
-	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
-		ValueOutput.ValueOutputList list = output.childrenList("Items");
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty()) {
-				ValueOutput entry = list.addChild();
-				entry.putInt("Slot", i);
-				entry.putString("id", BuiltInRegistries.ITEM.getKey(items.get(i).getItem()).toString());
-				entry.putInt("count", items.get(i).getCount());
-			}
-	}
+	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) { output.tag().put("Items", items.stream().map(ItemStack::copy).toList()); }
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
-		for (ValueInput entry : input.childrenListOrEmpty("Items"))
-			items.set(entry.getIntOr("Slot", 0), new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(entry.getStringOr("id", "air"))), entry.getIntOr("count", 1)));
+		List<?> saved = (List<?>) input.tag().getOrDefault("Items", List.of());
+		for (int i = 0; i < saved.size(); i++)
+			items.set(i, ((ItemStack) saved.get(i)).copy());
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	private final List<ContainerListener> listeners = new ArrayList<>();

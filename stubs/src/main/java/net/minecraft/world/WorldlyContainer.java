@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);

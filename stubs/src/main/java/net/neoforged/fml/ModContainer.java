@@ -1,12 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.neoforged.fml;
-
-import net.neoforged.bus.api.*;
-
-public class ModContainer {
-	private final String modId;
-	private final IEventBus eventBus;
-	public ModContainer(String modId, IEventBus eventBus) { this.modId = modId; this.eventBus = eventBus; }
-	public String getModId() { return modId; }
-	public IEventBus getEventBus() { return eventBus; }
+import net.neoforged.bus.api.IEventBus;
+public record ModContainer(String getModId, IEventBus getEventBus) {
 }

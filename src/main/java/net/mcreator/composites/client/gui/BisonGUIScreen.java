@@ -1,22 +1,11 @@
 package net.mcreator.composites.client.gui;
 
 import net.mcreator.composites.world.inventory.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
-public class BisonGUIScreen extends AbstractContainerScreen<BisonGUIMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("composites:textures/screens/bison_gui.png");
-
+public class BisonGUIScreen extends ContainerSlotsScreen<BisonGUIMenu> {
 	public BisonGUIScreen(BisonGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "bison_gui");
 	}
 }

@@ -1,22 +1,11 @@
 package net.mcreator.composites.client.gui;
 
 import net.mcreator.composites.world.inventory.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
-public class EtheralRechargerUIScreen extends AbstractContainerScreen<EtheralRechargerUIMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("composites:textures/screens/etheral_recharger_ui.png");
-
+public class EtheralRechargerUIScreen extends ContainerSlotsScreen<EtheralRechargerUIMenu> {
 	public EtheralRechargerUIScreen(EtheralRechargerUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "etheral_recharger_ui");
 	}
 }

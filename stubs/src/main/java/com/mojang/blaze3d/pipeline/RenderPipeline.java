@@ -1,5 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package com.mojang.blaze3d.pipeline;
-
 public class RenderPipeline {
 }

@@ -1,5 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package com.mojang.datafixers.kinds;
-
 public interface App<F extends K1, A> {
 }

@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package mezz.jei.api.constants;
-
 import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;
-
 public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
 }

@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package mezz.jei.api.helpers;
-
 public interface IJeiHelpers {
 	IGuiHelper getGuiHelper();
 }

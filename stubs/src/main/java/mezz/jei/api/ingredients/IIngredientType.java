@@ -1,6 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package mezz.jei.api.ingredients;
-
 public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
 }

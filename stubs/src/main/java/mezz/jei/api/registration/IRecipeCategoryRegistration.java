@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.helpers.*;
 import mezz.jei.api.recipe.category.*;
-
 public interface IRecipeCategoryRegistration {
 	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
 	IJeiHelpers getJeiHelpers();

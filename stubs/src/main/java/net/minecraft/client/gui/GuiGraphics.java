@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.pipeline.*;
 import net.minecraft.resources.*;
-
 public class GuiGraphics {
 	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -1,14 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.util.*;
-
+import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double x, y;
-	protected double z;
-	protected final RandomSource random = RandomSource.create();
-	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public abstract ParticleRenderType getRenderType();
 }

@@ -1,11 +1,9 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class Sheets {
 	private static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
 	public static void addWoodType(WoodType woodType) {

@@ -1,8 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.core.component;
-
 public final class DataComponentType<T> {
-	private final String name;
-	public DataComponentType(String name) { this.name = name; }
-	public String toString() { return name; }
 }

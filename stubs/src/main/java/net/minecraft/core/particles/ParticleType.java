@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static Component translatable(String key) { return new Text(key); }

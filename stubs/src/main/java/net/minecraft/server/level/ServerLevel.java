@@ -1,7 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 }

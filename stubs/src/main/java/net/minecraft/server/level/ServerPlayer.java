@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.server.level;
-
 import java.util.OptionalInt;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -8,8 +7,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-
-/** The stand-in's one player: opening a menu also builds the client's screen for it, as the game's round trip does. */
 public class ServerPlayer extends Player {
 	private GameType gameType = GameType.SURVIVAL;
 	public ServerPlayer(ServerLevel level) { super(EntityType.Builder.<ServerPlayer>of(null, MobCategory.MISC).build(null), level); }

@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.effect;
-
 public class MobEffect {
 	private final MobEffectCategory category;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }

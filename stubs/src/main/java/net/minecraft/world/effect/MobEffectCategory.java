@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
@@ -8,7 +7,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.*;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();

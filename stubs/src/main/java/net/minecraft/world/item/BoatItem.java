@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.*;
-
 public class BoatItem extends Item {
 	private final EntityType<? extends AbstractBoat> entityType;
 	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) { super(properties.stacksTo(1)); this.entityType = entityType; }

@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.*;
@@ -15,7 +14,6 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
@@ -27,8 +25,6 @@ public class Item implements ItemLike {
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public ItemStack getCraftingRemainder() { return new ItemStack(craftingRemainingItem); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-
-	/** Keeps what it is told, as components, for the item and its stacks to answer. */
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 		Item craftingRemainingItem;
@@ -48,7 +44,6 @@ public class Item implements ItemLike {
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			return durability(type.getDurability(material.durability()), Attributes.ARMOR, material.defense().get(type), Attributes.ARMOR_TOUGHNESS, material.toughness(), Attributes.KNOCKBACK_RESISTANCE, material.knockbackResistance());
 		}
-		@SuppressWarnings("unchecked")
 		private Properties durability(int maxDamage, Object... modifiers) {
 			List<ItemAttributeModifiers.Entry> entries = new ArrayList<>();
 			for (int i = 0; i < modifiers.length; i += 2)

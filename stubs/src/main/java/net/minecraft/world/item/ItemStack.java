@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.item;
-
 import com.google.gson.JsonObject;
 import com.mojang.serialization.*;
 import java.util.*;
@@ -12,7 +11,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	public static final Codec<ItemStack> CODEC = json -> {
@@ -41,10 +39,8 @@ public final class ItemStack {
 	}
 	public boolean is(Item item) { return getItem() == item; }
 	public boolean is(TagKey<Item> tag) { return TagKey.LOADED.getOrDefault(tag, Set.of()).contains(BuiltInRegistries.ITEM.getKey(getItem())); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) (patch.containsKey(type) ? patch.get(type) : item.components.get(type)); }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return get(type) == null ? defaultValue : get(type); }
-	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) patch.put(type, value); }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public boolean hasFoil() { return item.isFoil(this); }

@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.*;
 import net.neoforged.neoforge.items.*;
-
 public final class Capabilities {
 	public static final class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
 }

@@ -1,16 +1,9 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.item.crafting.*;
-import net.neoforged.bus.api.*;
-
+import net.minecraft.world.item.crafting.RecipeType;
+import net.neoforged.bus.api.Event;
 public class OnDatapackSyncEvent extends Event {
-	private final ServerPlayer player;
-	private final Set<RecipeType<?>> recipeTypes = new LinkedHashSet<>();
-	public OnDatapackSyncEvent(ServerPlayer player) { this.player = player; }
-	public ServerPlayer getPlayer() { return player; }
-	public void sendRecipes(RecipeType<?>... types) { recipeTypes.addAll(Set.of(types)); }
-	public Set<RecipeType<?>> getRecipeTypes() { return recipeTypes; }
+	public final Set<RecipeType<?>> recipeTypes = new HashSet<>();
+	public void sendRecipes(RecipeType<?>... types) { recipeTypes.addAll(List.of(types)); }
 }

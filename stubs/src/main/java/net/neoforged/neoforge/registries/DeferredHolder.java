@@ -1,16 +1,12 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
-/** Bound once its registry holds the id: before that, get() throws. */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) java.util.Objects.requireNonNull(MappedRegistry.byKey(key.registry()).getValue(key.location()), () -> "Trying to access unbound value: " + key); }
 	public R value() { return get(); }
 	public boolean is(ResourceKey<R> key) { return this.key == key; }

@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package mezz.jei.api.gui.builder;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-
 public interface IRecipeSlotBuilder {
 	IRecipeSlotBuilder add(Ingredient ingredient);
 	IRecipeSlotBuilder add(ItemStack itemStack);

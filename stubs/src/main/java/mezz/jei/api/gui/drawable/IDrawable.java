@@ -1,7 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package mezz.jei.api.gui.drawable;
-
 public interface IDrawable {
-	int getWidth();
-	int getHeight();
 }

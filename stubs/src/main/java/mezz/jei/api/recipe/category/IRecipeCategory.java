@@ -1,12 +1,10 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package mezz.jei.api.recipe.category;
-
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.types.*;
 import net.minecraft.network.chat.*;
-
 public interface IRecipeCategory<T> {
 	IRecipeType<T> getRecipeType();
 	Component getTitle();

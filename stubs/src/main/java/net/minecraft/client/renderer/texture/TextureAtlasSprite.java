@@ -1,7 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.*;
-
 public record TextureAtlasSprite(ResourceLocation contents) {
 }

@@ -1,7 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.client.resources.model;
-
 import net.minecraft.resources.*;
-
 public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
 }

@@ -1,6 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.entity.npc;
-
 import com.google.common.collect.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -11,7 +10,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
 		SoundEvent workSound) {
 	public static final ResourceKey<VillagerProfession> FARMER = ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace("farmer"));

@@ -1,11 +1,9 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.entity.player;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory extends SimpleContainer {
 	public final Player player;
 	public Inventory(Player player) { super(36); this.player = player; }

@@ -1,10 +1,8 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.item.component;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers) {
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {}
 }

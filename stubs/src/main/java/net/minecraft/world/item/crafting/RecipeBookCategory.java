@@ -1,5 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.item.crafting;
-
 public class RecipeBookCategory {
 }

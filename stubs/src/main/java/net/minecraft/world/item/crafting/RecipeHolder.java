@@ -1,7 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.resources.*;
-
 public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {
 }

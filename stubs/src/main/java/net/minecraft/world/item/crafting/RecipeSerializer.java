@@ -1,10 +1,8 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.item.crafting;
-
 import com.mojang.serialization.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
-
 public interface RecipeSerializer<T extends Recipe<?>> {
 	MapCodec<T> codec();
 	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();

@@ -1,10 +1,6 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
-
+import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
-	protected final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); }
 }

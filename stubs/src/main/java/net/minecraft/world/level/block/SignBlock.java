@@ -1,14 +1,10 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
-
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
 public abstract class SignBlock extends Block implements EntityBlock {
-	protected final WoodType type;
-	protected SignBlock(WoodType type, Properties properties) { super(properties); this.type = type; }
-	public WoodType type() { return type; }
+	protected SignBlock(WoodType type, Properties properties) { super(properties); }
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new SignBlockEntity(pos, state); }
 }

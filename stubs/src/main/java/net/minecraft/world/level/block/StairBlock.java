@@ -1,9 +1,6 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-
+import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {
-	protected final BlockState baseState;
-	public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
 }

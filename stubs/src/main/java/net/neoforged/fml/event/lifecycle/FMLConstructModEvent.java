@@ -1,5 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLConstructModEvent extends ParallelDispatchEvent {
 }

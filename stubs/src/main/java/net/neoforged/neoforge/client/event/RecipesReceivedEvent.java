@@ -1,14 +1,9 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.neoforged.neoforge.client.event;
-
-import java.util.*;
-import net.minecraft.world.item.crafting.*;
-import net.neoforged.bus.api.*;
-
+import net.minecraft.world.item.crafting.RecipeMap;
+import net.neoforged.bus.api.Event;
 public class RecipesReceivedEvent extends Event {
-	private final Set<RecipeType<?>> recipeTypes;
 	private final RecipeMap recipeMap;
-	public RecipesReceivedEvent(Set<RecipeType<?>> recipeTypes, RecipeMap recipeMap) { this.recipeTypes = recipeTypes; this.recipeMap = recipeMap; }
-	public Set<RecipeType<?>> getRecipeTypes() { return recipeTypes; }
+	public RecipesReceivedEvent(RecipeMap recipeMap) { this.recipeMap = recipeMap; }
 	public RecipeMap getRecipeMap() { return recipeMap; }
 }

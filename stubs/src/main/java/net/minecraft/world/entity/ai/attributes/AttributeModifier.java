@@ -1,7 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record AttributeModifier(ResourceLocation id, double amount) {
 }

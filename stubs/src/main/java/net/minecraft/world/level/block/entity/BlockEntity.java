@@ -1,18 +1,15 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
-
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
-			throw new IllegalStateException("Invalid block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " state at " + pos + ", got " + blockState);
+			throw new IllegalStateException("Invalid block entity state at " + pos + ": " + blockState);
 		this.type = type;
 	}
 	public BlockEntityType<?> getType() { return type; }
@@ -21,12 +18,12 @@ public abstract class BlockEntity {
 	protected void loadAdditional(ValueInput input) {}
 	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
-		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
+		tag.put("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type));
 		saveAdditional(new ValueOutput(tag));
 		return tag;
 	}
 	public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag, HolderLookup.Provider registries) {
-		BlockEntity blockEntity = BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(ResourceLocation.parse(tag.getStringOr("id", ""))).create(pos, state);
+		BlockEntity blockEntity = BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue((net.minecraft.resources.ResourceLocation) tag.get("id")).create(pos, state);
 		blockEntity.loadAdditional(new ValueInput(tag));
 		return blockEntity;
 	}

@@ -1,8 +1,5 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.level.block.grower;
-
-public final class TreeGrower {
+public record TreeGrower(String name) {
 	public static final TreeGrower OAK = new TreeGrower("oak");
-	private final String name;
-	public TreeGrower(String name) { this.name = name; }
 }

@@ -1,13 +1,10 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
-
-/** A block's one state: the stand-in keeps no state properties. */
 public record BlockState(Block getBlock) {
 	public boolean is(Block block) { return getBlock == block; }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }

@@ -1,9 +1,7 @@
-// Stand-in: only what the mod calls.
+// Stand-in: only what the mod uses.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
 import java.util.stream.*;
-
 public record WoodType(String name, BlockSetType setType) {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
 	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
