@@ -13,13 +13,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
+
 public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>(), catalysts = new LinkedHashMap<>();
 	public final Map<List<?>, List<Component>> information = new LinkedHashMap<>();
+
 	record ItemDrawable(ItemStack stack) implements IDrawable {
 		public String toString() { return stack.toString(); }
 	}
+
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
 		for (IRecipeCategory<?> category : recipeCategories)
 			categories.put(category.getRecipeType().getUid(), category);
@@ -28,6 +31,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public IGuiHelper getGuiHelper() { return this; }
 	public IDrawable createDrawableItemLike(ItemLike itemLike) { return new ItemDrawable(new ItemStack(itemLike)); }
 	public IDrawable createDrawableItemStack(ItemStack ingredient) { return new ItemDrawable(ingredient); }
+
 	public <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes) {
 		if (!categories.containsKey(recipeType.getUid()))
 			throw new IllegalStateException("No recipe category for " + recipeType.getUid());
@@ -35,6 +39,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	}
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... description) { information.put(ingredients, List.of(description)); }
 	public <T> void addCraftingStations(IRecipeType<?> recipeType, IIngredientType<T> type, List<T> ingredients) { catalysts.computeIfAbsent(recipeType.getUid(), uid -> new ArrayList<>()).addAll(ingredients); }
+
 	public <T> List<List<Object>> layout(IRecipeCategory<T> category, Object recipe) {
 		List<List<Object>> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {

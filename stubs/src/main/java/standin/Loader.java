@@ -42,11 +42,13 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.*;
+
 public class Loader {
 	static {
 		// The event bus logs through Log4j's API alone; its simple logger stands in for a backend.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
+
 	private static Loader instance;
 	public final Dist dist = Dist.valueOf(System.getProperty("standin.dist", "CLIENT"));
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = NeoForge.EVENT_BUS;
@@ -66,16 +68,20 @@ public class Loader {
 	public ServerLevel level;
 	public ServerPlayer player;
 	public Jei jei;
+
+	/** The mod booted once through every step, with the shipped data: what the tests act on. */
 	public static synchronized Loader get() {
 		if (instance == null)
 			(instance = new Loader()).start(null);
 		return instance;
 	}
+
 	public static void main(String[] args) {
 		Loader loader = new Loader();
 		loader.start(args.length > 0 ? Path.of(args[0]) : null);
 		loader.report(System.out);
 	}
+
 	void start(Path dataPack) {
 		load();
 		startWorld(dataPack);
@@ -83,6 +89,8 @@ public class Loader {
 		if (dist == Dist.CLIENT)
 			runJei();
 	}
+
+	/** Steps 1 to 7: find the mod and its subscribers, construct it, fill the registries, set up, fill the tabs. */
 	public void load() {
 		try {
 			URL toml = Loader.class.getResource("/META-INF/neoforge.mods.toml");
@@ -138,6 +146,8 @@ public class Loader {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
 	}
+
+	/** A handler goes on the mod bus when its event is a mod-bus event, else on the game bus. */
 	private void subscribe(Method method) {
 		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 		Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
@@ -151,10 +161,12 @@ public class Loader {
 			}
 		});
 	}
+
 	private void dispatch(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();
 	}
+
 	public static JsonObject readJson(String resource) {
 		try (Reader reader = new InputStreamReader(Loader.class.getResourceAsStream(resource))) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
@@ -162,6 +174,8 @@ public class Loader {
 			throw new IllegalStateException("Missing " + resource, e);
 		}
 	}
+
+	/** Step 8: a new world reads the tags and recipes of the class path and the data pack, then asks each profession for its trades. */
 	public void startWorld(Path dataPack) {
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
@@ -188,6 +202,7 @@ public class Loader {
 			trades.put(gameBus.post(new VillagerTradesEvent(offers, ResourceKey.create(Registries.VILLAGER_PROFESSION, id))).getType(), offers);
 		}
 	}
+
 	private void readData(Path root, String kind, BiConsumer<ResourceLocation, JsonObject> reader) throws IOException {
 		Path data = root.resolve("data");
 		if (Files.isDirectory(data))
@@ -197,6 +212,8 @@ public class Loader {
 					reader.accept(ResourceLocation.fromNamespaceAndPath(path[0], path[1].substring(kind.length() + 1, path[1].length() - 5)), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 			}
 	}
+
+	/** Decoded by its serializer's codec; a recipe that fails is refused and logged, as the game does. */
 	private void readRecipe(ResourceLocation id, JsonObject json) {
 		try {
 			RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.get("type").getAsString()));
@@ -205,6 +222,8 @@ public class Loader {
 			System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
 		}
 	}
+
+	/** Step 9: a player joins; the recipe types that the sync asks for reach the client through their stream codecs. */
 	public void join() {
 		Set<RecipeType<?>> types = gameBus.post(new OnDatapackSyncEvent()).recipeTypes;
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
@@ -218,9 +237,12 @@ public class Loader {
 		if (dist == Dist.CLIENT)
 			gameBus.post(new RecipesReceivedEvent(RecipeMap.create(received)));
 	}
+
 	public void logout() {
 		gameBus.post(new ClientPlayerNetworkEvent.LoggingOut());
 	}
+
+	/** Step 10: each JEI plug-in registers its categories, recipes and catalysts. */
 	public void runJei() {
 		jei = new Jei();
 		for (Class<?> plugin : jeiPlugins)
@@ -233,6 +255,8 @@ public class Loader {
 				throw new IllegalStateException(e);
 			}
 	}
+
+	/** Step 11: what the game now holds of the mod. */
 	public void report(PrintStream out) {
 		out.println("== Registries: composites entries ==");
 		for (Registry<?> registry : registries) {

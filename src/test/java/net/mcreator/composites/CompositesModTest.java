@@ -227,6 +227,7 @@ class CompositesModTest {
 				modifier(COMPOSITE_ARMOR_HELMET, Attributes.ARMOR), modifier(COMPOSITE_ARMOR_HELMET, Attributes.ARMOR_TOUGHNESS)));
 		assertEquals(550, new ItemStack(COMPOSITE_ARMOR_HELMET.get()).get(DataComponents.MAX_DAMAGE));
 		ItemStack patty = new ItemStack(COOKED_BISON_PATTY.get()), totem = new ItemStack(ANCIENT_TOTEM.get());
+		assertEquals(20, patty.get(DataComponents.FOOD).nutrition());
 		assertEquals(4, patty.get(DataComponents.FOOD).saturation(), 1e-6);
 		assertEquals(Rarity.RARE, patty.get(DataComponents.RARITY));
 		assertTrue(totem.hasFoil() && totem.get(DataComponents.DAMAGE_RESISTANT) && totem.getMaxStackSize() == 1);

@@ -2,6 +2,7 @@
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;
+
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
 	default void registerCategories(IRecipeCategoryRegistration registration) {}

@@ -1,4 +1,5 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.core;
+
 public record BlockPos(int getX, int getY, int getZ) {
 }

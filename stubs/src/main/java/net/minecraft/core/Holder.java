@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.core;
 import net.minecraft.resources.*;
+
 public interface Holder<T> {
 	T value();
 	boolean is(ResourceKey<T> key);

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.core;
+
 public interface HolderLookup {
 	interface Provider {}
 }

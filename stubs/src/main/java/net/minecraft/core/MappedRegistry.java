@@ -2,6 +2,7 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
+
 public class MappedRegistry<T> implements Registry<T> {
 	static final Map<ResourceLocation, MappedRegistry<?>> ALL = new HashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;

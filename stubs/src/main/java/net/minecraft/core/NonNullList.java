@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.core;
 import java.util.*;
+
 public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultValue;
 	private NonNullList(Collection<E> list, E defaultValue) { super(list); this.defaultValue = defaultValue; }

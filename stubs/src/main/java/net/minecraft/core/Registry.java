@@ -2,6 +2,7 @@
 package net.minecraft.core;
 import java.util.Set;
 import net.minecraft.resources.*;
+
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
 	ResourceLocation getKey(T value);

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.nbt;
 /** Each value by key as a plain Java value. */
+
 public class CompoundTag extends java.util.HashMap<String, Object> {
 	public void putBoolean(String key, boolean value) { put(key, value); }
 	public void putDouble(String key, double value) { put(key, value); }

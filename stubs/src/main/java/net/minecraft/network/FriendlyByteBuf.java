@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.network;
 import java.util.ArrayDeque;
+
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> values = new ArrayDeque<>();
 	public FriendlyByteBuf writeUtf(String string) { values.add(string); return this; }

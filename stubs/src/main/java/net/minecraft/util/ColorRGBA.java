@@ -1,4 +1,5 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.util;
+
 public record ColorRGBA(int rgba) {
 }

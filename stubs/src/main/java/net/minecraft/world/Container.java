@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
+
 public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);

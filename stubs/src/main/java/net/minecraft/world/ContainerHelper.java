@@ -5,6 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.*;
 /** Saved data holds copies of the stacks. */
+
 public class ContainerHelper {
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) { output.tag().put("Items", items.stream().map(ItemStack::copy).toList()); }
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {

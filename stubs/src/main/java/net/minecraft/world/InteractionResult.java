@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world;
+
 public enum InteractionResult {
 	SUCCESS, FAIL, PASS
 }

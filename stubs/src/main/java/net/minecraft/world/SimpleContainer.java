@@ -3,6 +3,7 @@ package net.minecraft.world;
 import java.util.*;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
+
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	private final List<ContainerListener> listeners = new ArrayList<>();

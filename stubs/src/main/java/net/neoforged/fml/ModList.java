@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.neoforged.fml;
 import java.util.*;
+
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModContainer> containers = new LinkedHashMap<>();

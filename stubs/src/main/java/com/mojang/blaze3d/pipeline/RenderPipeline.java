@@ -1,4 +1,5 @@
 // Stand-in: only what the mod uses.
 package com.mojang.blaze3d.pipeline;
+
 public class RenderPipeline {
 }

@@ -1,4 +1,5 @@
 // Stand-in: only what the mod uses.
 package com.mojang.datafixers.kinds;
+
 public interface App<F extends K1, A> {
 }

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package com.mojang.datafixers.kinds;
+
 public interface Applicative<F extends K1, Mu extends Applicative.Mu> {
 	interface Mu extends K1 {}
 }

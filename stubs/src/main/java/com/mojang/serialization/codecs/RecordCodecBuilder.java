@@ -5,6 +5,7 @@ import com.mojang.datafixers.kinds.*;
 import com.mojang.serialization.*;
 import java.util.function.*;
 /** Decodes each field, then builds the record from them. */
+
 public record RecordCodecBuilder<O, F>(MapCodec<F> decoder) implements App<RecordCodecBuilder.Mu<O>, F> {
 	public static final class Mu<O> implements K1 {}
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) { return ((RecordCodecBuilder<O, O>) builder.apply(new Instance<>())).decoder; }

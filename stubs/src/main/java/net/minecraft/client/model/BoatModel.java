@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.builders.*;
+
 public class BoatModel {
 	public static LayerDefinition createBoatModel() { return LayerDefinition.create(new MeshDefinition(), 128, 64); }
 	public static LayerDefinition createChestBoatModel() { return LayerDefinition.create(new MeshDefinition(), 128, 128); }

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
+
 public class ClientLevel extends Level {
 	public boolean isClientSide() { return true; }
 }

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
+
 public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public abstract ParticleRenderType getRenderType();

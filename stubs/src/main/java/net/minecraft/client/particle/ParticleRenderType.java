@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.client.particle;
+
 public record ParticleRenderType(String name) {
 	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
 }

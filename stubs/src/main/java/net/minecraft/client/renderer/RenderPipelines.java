@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.pipeline.*;
+
 public class RenderPipelines {
 	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
 }

@@ -4,6 +4,7 @@ import java.util.*;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;
+
 public class Sheets {
 	private static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
 	public static void addWoodType(WoodType woodType) {

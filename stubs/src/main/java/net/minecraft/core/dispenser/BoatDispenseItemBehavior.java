@@ -3,6 +3,7 @@ package net.minecraft.core.dispenser;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 import net.minecraft.world.item.ItemStack;
+
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;
 	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }

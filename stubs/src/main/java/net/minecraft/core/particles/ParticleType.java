@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.core.particles;
+
 public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.core.particles;
+
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.network.chat;
+
 public interface Component {
 	String getString();
 	static Component translatable(String key) { return new Text(key); }

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.network.codec;
 import java.util.function.*;
+
 public interface StreamCodec<B, V> {
 	V decode(B buffer);
 	void encode(B buffer, V value);

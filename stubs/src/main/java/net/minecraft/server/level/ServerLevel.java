@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.server.level;
 import net.minecraft.world.level.Level;
+
 public class ServerLevel extends Level {
 }

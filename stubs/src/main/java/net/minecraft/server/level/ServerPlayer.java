@@ -7,6 +7,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+
 public class ServerPlayer extends Player {
 	private GameType gameType = GameType.SURVIVAL;
 	public ServerPlayer(ServerLevel level) { super(EntityType.Builder.<ServerPlayer>of(null, MobCategory.MISC).build(null), level); }

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.effect;
+
 public class MobEffect {
 	private final MobEffectCategory category;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }

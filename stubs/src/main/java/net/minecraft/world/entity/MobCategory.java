@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.entity;
+
 public enum MobCategory {
 	MONSTER, CREATURE, MISC
 }

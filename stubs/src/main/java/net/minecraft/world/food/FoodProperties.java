@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.food;
+
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+
 public class Slot {
 	public final Container container;
 	private final int slot;

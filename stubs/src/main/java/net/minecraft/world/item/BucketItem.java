@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.item;
 import net.minecraft.world.level.material.*;
+
 public class BucketItem extends Item {
 	public final Fluid content;
 	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }

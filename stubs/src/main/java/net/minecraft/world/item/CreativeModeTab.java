@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
+
 public class CreativeModeTab {
 	public enum TabVisibility {
 		PARENT_AND_SEARCH_TABS

@@ -4,6 +4,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.*;
+
 public class Items {
 	public static final Item AIR = item("air", null), ARROW = item("arrow", null), BONE = item("bone", null), BUCKET = item("bucket", null), EMERALD = item("emerald", null), ENDER_EYE = item("ender_eye", null),
 			AMETHYST_SHARD = item("amethyst_shard", null), END_CRYSTAL = item("end_crystal", null), NETHERITE_SCRAP = item("netherite_scrap", null), NETHERITE_INGOT = item("netherite_ingot", null),

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.item;
+
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level;
+
 public class FoliageColor {
 	public static final int FOLIAGE_DEFAULT = -12012264;
 }

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
+
 public interface ItemLike {
 	Item asItem();
 }

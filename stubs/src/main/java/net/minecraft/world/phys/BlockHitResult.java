@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
+
 public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {
 }

@@ -2,6 +2,7 @@
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
+
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();

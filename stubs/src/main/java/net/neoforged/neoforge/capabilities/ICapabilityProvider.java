@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.neoforged.neoforge.capabilities;
+
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
+
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

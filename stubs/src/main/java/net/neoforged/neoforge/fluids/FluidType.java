@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.neoforged.neoforge.fluids;
+
 public class FluidType {
 	public FluidType(Properties properties) {}
 	public static final class Properties {

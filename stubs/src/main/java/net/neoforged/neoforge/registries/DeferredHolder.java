@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }

@@ -1,4 +1,5 @@
 // Stand-in: only what the mod uses.
 package mezz.jei.api.gui.drawable;
+
 public interface IDrawable {
 }

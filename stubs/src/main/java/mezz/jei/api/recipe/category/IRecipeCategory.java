@@ -5,6 +5,7 @@ import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.types.*;
 import net.minecraft.network.chat.*;
+
 public interface IRecipeCategory<T> {
 	IRecipeType<T> getRecipeType();
 	Component getTitle();

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package mezz.jei.api.recipe.types;
 import net.minecraft.resources.ResourceLocation;
+
 public interface IRecipeType<T> {
 	ResourceLocation getUid();
 	static <T> IRecipeType<T> create(ResourceLocation uid, Class<? extends T> recipeClass) { return () -> uid; }

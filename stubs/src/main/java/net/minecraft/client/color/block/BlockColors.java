@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+
 public class BlockColors {
 	private final Map<Block, BlockColor> blockColors = new HashMap<>();
 	public void register(BlockColor blockColor, Block... blocks) { for (Block block : blocks) blockColors.put(block, blockColor); }

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.*;
+
 public record TextureAtlasSprite(ResourceLocation contents) {
 }

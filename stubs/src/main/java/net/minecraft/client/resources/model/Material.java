@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.client.resources.model;
 import net.minecraft.resources.*;
+
 public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
 }

@@ -10,6 +10,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+
 public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
 		SoundEvent workSound) {
 	public static final ResourceKey<VillagerProfession> FARMER = ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace("farmer"));

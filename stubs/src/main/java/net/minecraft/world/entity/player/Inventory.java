@@ -4,6 +4,7 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
+
 public class Inventory extends SimpleContainer {
 	public final Player player;
 	public Inventory(Player player) { super(36); this.player = player; }

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.item.crafting;
+
 public final class PlacementInfo {
 	private final Ingredient ingredient;
 	private PlacementInfo(Ingredient ingredient) { this.ingredient = ingredient; }

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.item.crafting;
+
 public class RecipeBookCategories {
 	public static final RecipeBookCategory CRAFTING_MISC = new RecipeBookCategory();
 }

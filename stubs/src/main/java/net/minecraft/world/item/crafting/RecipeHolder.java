@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.item.crafting;
 import net.minecraft.resources.*;
+
 public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {
 }

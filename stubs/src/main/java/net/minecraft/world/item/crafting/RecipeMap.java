@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.item.crafting;
 import java.util.*;
+
 public class RecipeMap {
 	private final Map<RecipeType<?>, List<RecipeHolder<?>>> byType = new LinkedHashMap<>();
 	private RecipeMap() {}

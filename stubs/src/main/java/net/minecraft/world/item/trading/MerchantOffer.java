@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
+
 public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 }

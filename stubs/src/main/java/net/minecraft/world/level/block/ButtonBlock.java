@@ -1,7 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
+
 public class ButtonBlock extends Block {
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
 }

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
 import net.minecraft.util.ColorRGBA;
+
 public class ColoredFallingBlock extends Block {
 	public ColoredFallingBlock(ColorRGBA dustColor, Properties properties) { super(properties); }
 }

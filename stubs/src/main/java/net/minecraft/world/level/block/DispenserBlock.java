@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.core.dispenser.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
+
 public class DispenserBlock extends Block {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new IdentityHashMap<>();
 	public DispenserBlock(Properties properties) { super(properties); }

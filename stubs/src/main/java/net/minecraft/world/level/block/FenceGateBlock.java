@@ -1,7 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
+
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
 }

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.FlowingFluid;
+
 public class LiquidBlock extends Block {
 	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); }
 }

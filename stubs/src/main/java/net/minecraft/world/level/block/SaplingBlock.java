@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.grower.TreeGrower;
+
 public class SaplingBlock extends Block {
 	public SaplingBlock(TreeGrower treeGrower, Properties properties) { super(properties); }
 }

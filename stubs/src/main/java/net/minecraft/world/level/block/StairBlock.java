@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
+
 public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
 }

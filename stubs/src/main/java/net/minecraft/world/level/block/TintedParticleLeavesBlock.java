@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
+
 public class TintedParticleLeavesBlock extends Block {
 	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) { super(properties); }
 }

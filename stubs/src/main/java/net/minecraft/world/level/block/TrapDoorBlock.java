@@ -1,7 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
+
 public class TrapDoorBlock extends Block {
 	public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

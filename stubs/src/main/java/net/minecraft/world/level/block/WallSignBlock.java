@@ -1,7 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
+
 public class WallSignBlock extends SignBlock {
 	public WallSignBlock(WoodType type, Properties properties) { super(type, properties); }
 }

@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.material;
 import net.neoforged.neoforge.fluids.FluidType;
+
 public abstract class Fluid {
 	public final FluidState defaultFluidState() { return new FluidState(this); }
 	public abstract FluidType getFluidType();

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.storage;
 import net.minecraft.nbt.CompoundTag;
+
 public record ValueInput(CompoundTag tag) {
 }

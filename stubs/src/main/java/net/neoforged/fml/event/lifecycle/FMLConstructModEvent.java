@@ -1,4 +1,5 @@
 // Stand-in: only what the mod uses.
 package net.neoforged.fml.event.lifecycle;
+
 public class FMLConstructModEvent extends ParallelDispatchEvent {
 }

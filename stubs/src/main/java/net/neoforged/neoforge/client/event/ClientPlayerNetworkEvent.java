@@ -1,6 +1,7 @@
 // Stand-in: only what the mod uses.
 package net.neoforged.neoforge.client.event;
 import net.neoforged.bus.api.*;
+
 public abstract class ClientPlayerNetworkEvent extends Event {
 	public static class LoggingOut extends ClientPlayerNetworkEvent {}
 }

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.color.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
+
 public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;

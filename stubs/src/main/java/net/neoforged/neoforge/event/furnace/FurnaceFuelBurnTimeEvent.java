@@ -3,6 +3,7 @@ package net.neoforged.neoforge.event.furnace;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.*;
+
 public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
 	private final ItemStack itemStack;
 	private int burnTime;

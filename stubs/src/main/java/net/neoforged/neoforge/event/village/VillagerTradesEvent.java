@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.Event;
+
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
 	private final ResourceKey<VillagerProfession> type;

@@ -1,4 +1,5 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.entity.ai.attributes;
+
 public record Attribute(String descriptionId, double defaultValue) {
 }

@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.resources.ResourceLocation;
+
 public record AttributeModifier(ResourceLocation id, double amount) {
 }

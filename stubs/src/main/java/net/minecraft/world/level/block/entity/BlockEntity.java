@@ -5,6 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
+
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {

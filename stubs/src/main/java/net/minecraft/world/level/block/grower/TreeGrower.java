@@ -1,5 +1,6 @@
 // Stand-in: only what the mod uses.
 package net.minecraft.world.level.block.grower;
+
 public record TreeGrower(String name) {
 	public static final TreeGrower OAK = new TreeGrower("oak");
 }
