@@ -1,4 +1,4 @@
-// The stand-in host's JEI: registrations that keep what the plug-ins give them.
+// Stand-in.
 package standin;
 import java.util.*;
 import mezz.jei.api.gui.builder.*;
@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
@@ -29,7 +28,6 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	}
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
-	public IDrawable createDrawableItemLike(ItemLike itemLike) { return new ItemDrawable(new ItemStack(itemLike)); }
 	public IDrawable createDrawableItemStack(ItemStack ingredient) { return new ItemDrawable(ingredient); }
 
 	public <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes) {

@@ -1,4 +1,4 @@
-// The stand-in host's loader: starts the mod as the host does (the steps in ../shared/DESIGN.md), then reports what the game holds of it.
+// Stand-in.
 package standin;
 import com.google.common.collect.ImmutableSet;
 import com.google.gson.*;
@@ -13,6 +13,8 @@ import java.util.regex.*;
 import java.util.stream.*;
 import mezz.jei.api.*;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -50,7 +52,7 @@ public class Loader {
 	}
 
 	private static Loader instance;
-	public final Dist dist = Dist.valueOf(System.getProperty("standin.dist", "CLIENT"));
+	public static final Dist dist = Dist.valueOf(System.getProperty("standin.dist", "CLIENT"));
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = NeoForge.EVENT_BUS;
 	public final List<Registry<?>> registries = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.RECIPE_TYPE,
@@ -127,6 +129,9 @@ public class Loader {
 		dispatch(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(colors);
+			// The host's own layers, which its models for zombies and spiders are baked from.
+			layers.registerLayerDefinition(ModelLayers.ZOMBIE, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
+			layers.registerLayerDefinition(ModelLayers.SPIDER, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
 			modBus.post(layers);
 			modBus.post(renderers);
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);

@@ -6,17 +6,24 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
+import java.util.function.Supplier;
 import net.mcreator.composites.client.gui.*;
+import net.mcreator.composites.client.model.ModelDungeon_Chest;
 import net.mcreator.composites.client.particle.EchoingDustParticle;
+import net.mcreator.composites.client.renderer.*;
 import net.mcreator.composites.init.*;
 import net.mcreator.composites.jei_recipes.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
@@ -136,12 +143,30 @@ class CompositesModTest {
 	@Test
 	void renderersAndModelLayers() {
 		var layers = game.layers.layers;
+		Set<ModelLayerLocation> baked = new HashSet<>(Set.of(ModelDungeon_Chest.LAYER_LOCATION));
+		var context = new EntityRendererProvider.Context(new HashMap<>(layers) {
+			@Override
+			public Supplier<LayerDefinition> get(Object layer) {
+				baked.add((ModelLayerLocation) layer);
+				return super.get(layer);
+			}
+		});
 		assertEquals(18, game.renderers.renderers.size());
-		game.renderers.renderers.values().forEach(provider -> provider.create(new EntityRendererProvider.Context(layers)));
-		assertEquals(14, layers.size());
+		game.renderers.renderers.values().forEach(provider -> {
+			if (!(provider.create(context) instanceof ThrownItemRenderer))
+				assertThrows(IllegalArgumentException.class, () -> provider.create(new EntityRendererProvider.Context(Map.of())));
+		});
+		assertEquals(layers.keySet(), baked);
 		assertEquals(128, layers.get(CompositesModModels.ECHOING_CHEST_BOAT_LAYER_LOCATION).get().texHeight());
 		assertEquals(64, layers.get(CompositesModModels.RESONANT_BOAT_LAYER_LOCATION).get().texHeight());
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(Map.of()).bakeLayer(CompositesModModels.RESONANT_BOAT_LAYER_LOCATION));
+		var bison = (ModelMobRenderer<?>) game.renderers.renderers.get(CompositesModEntities.ETHERAL_BISON.get()).create(context);
+		assertEquals("composites:textures/entities/etheral_bison.png", bison.getTextureLocation(new LivingEntityRenderState()).toString());
+		List<RenderType> drawn = new ArrayList<>();
+		((ModelProjectileRenderer<?>) game.renderers.renderers.get(CompositesModEntities.HOMING_PROJECTILE.get()).create(context)).render(new EntityRenderState(), new PoseStack(), renderType -> {
+			drawn.add(renderType);
+			return null;
+		}, 0);
+		assertEquals(List.of(RenderType.entityCutoutNoCull(ResourceLocation.parse("composites:textures/entities/homing_projectile.png"))), drawn);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package com.mojang.datafixers;
 import com.mojang.datafixers.kinds.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;

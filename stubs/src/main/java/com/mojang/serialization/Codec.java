@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package com.mojang.serialization;
 import com.google.gson.*;
 

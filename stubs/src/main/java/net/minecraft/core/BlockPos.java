@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.nbt;
 /** Each value by key as a plain Java value. */
 

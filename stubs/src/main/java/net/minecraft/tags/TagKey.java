@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.tags;
 import java.util.*;
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world;
 import java.util.List;
 import net.minecraft.core.NonNullList;

@@ -1,6 +1,6 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

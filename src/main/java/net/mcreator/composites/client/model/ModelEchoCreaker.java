@@ -1,13 +1,12 @@
 package net.mcreator.composites.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
-public class ModelEchoCreaker {
+public class ModelEchoCreaker extends EmptyLayerModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("composites:model_echo_creaker"), "main");
 
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	public ModelEchoCreaker(ModelPart root) {
+		super(root);
 	}
 }

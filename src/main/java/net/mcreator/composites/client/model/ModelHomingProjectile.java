@@ -1,13 +1,12 @@
 package net.mcreator.composites.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
-public class ModelHomingProjectile {
+public class ModelHomingProjectile extends EmptyLayerModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("composites:model_homing_projectile"), "main");
 
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	public ModelHomingProjectile(ModelPart root) {
+		super(root);
 	}
 }

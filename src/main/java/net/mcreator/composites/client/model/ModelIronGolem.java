@@ -1,13 +1,12 @@
 package net.mcreator.composites.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
-public class ModelIronGolem {
+public class ModelIronGolem extends EmptyLayerModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("composites:model_iron_golem"), "main");
 
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	public ModelIronGolem(ModelPart root) {
+		super(root);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package com.mojang.datafixers.kinds;
 
 public interface App<F extends K1, A> {

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package com.mojang.datafixers.kinds;
 
 public interface Applicative<F extends K1, Mu extends Applicative.Mu> {

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package com.mojang.serialization.codecs;
 import com.mojang.datafixers.Products;
 import com.mojang.datafixers.kinds.*;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package mezz.jei.api.constants;
 import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;

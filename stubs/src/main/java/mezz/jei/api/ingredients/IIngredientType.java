@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,6 +1,6 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {
-	INPUT, OUTPUT, CATALYST, RENDER_ONLY
+	INPUT, OUTPUT
 }

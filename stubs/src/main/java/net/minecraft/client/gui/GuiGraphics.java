@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.pipeline.*;
 import net.minecraft.resources.*;

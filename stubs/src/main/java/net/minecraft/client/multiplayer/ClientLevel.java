@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.client.renderer.chunk.*;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.core.component;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.core.dispenser;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;

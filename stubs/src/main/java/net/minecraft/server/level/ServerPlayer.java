@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.OptionalInt;
 import net.minecraft.client.Minecraft;
@@ -7,6 +7,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.neoforged.api.distmarker.Dist;
+import standin.Loader;
 
 public class ServerPlayer extends Player {
 	private GameType gameType = GameType.SURVIVAL;
@@ -15,8 +17,10 @@ public class ServerPlayer extends Player {
 	public boolean setGameMode(GameType gameMode) { gameType = gameMode; return true; }
 	public OptionalInt openMenu(MenuProvider menuProvider) {
 		containerMenu = menuProvider.createMenu(1, getInventory(), this);
-		Minecraft.getInstance().player = this;
-		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), 1, menuProvider.getDisplayName());
+		if (Loader.dist == Dist.CLIENT) {
+			Minecraft.getInstance().player = this;
+			MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), 1, menuProvider.getDisplayName());
+		}
 		return OptionalInt.of(1);
 	}
 }

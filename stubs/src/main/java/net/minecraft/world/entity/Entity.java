@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
@@ -17,6 +17,6 @@ public abstract class Entity {
 	public CompoundTag getPersistentData() { return persistentData; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public ItemStack getPickResult() { return null; }
-	protected abstract void readAdditionalSaveData(ValueInput input);
-	protected abstract void addAdditionalSaveData(ValueOutput output);
+	protected void readAdditionalSaveData(ValueInput input) {}
+	protected void addAdditionalSaveData(ValueOutput output) {}
 }

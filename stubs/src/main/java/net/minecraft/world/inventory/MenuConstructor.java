@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 

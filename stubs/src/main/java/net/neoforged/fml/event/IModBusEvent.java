@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;

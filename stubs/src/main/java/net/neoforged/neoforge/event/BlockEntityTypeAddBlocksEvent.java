@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.world.level.block.*;

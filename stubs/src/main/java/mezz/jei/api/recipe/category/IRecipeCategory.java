@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package mezz.jei.api.recipe.category;
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.*;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.client.color.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;

@@ -1,10 +1,10 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.client.resources.model;
 import net.minecraft.resources.*;
 
 public record EquipmentClientInfo() {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS, WINGS
+		HUMANOID
 	}
 	public record Layer(ResourceLocation textureId) {}
 }

@@ -1,14 +1,11 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.*;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
-	protected void readAdditionalSaveData(ValueInput input) {}
-	protected void addAdditionalSaveData(ValueOutput output) {}
 }

@@ -1,16 +1,13 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world.entity.vehicle;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.*;
 
 public abstract class AbstractBoat extends Entity {
 	private final Supplier<Item> dropItem;
 	public AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) { super(type, level); this.dropItem = dropItem; }
 	protected Item getDropItem() { return dropItem.get(); }
 	public ItemStack getPickResult() { return new ItemStack(getDropItem()); }
-	protected void readAdditionalSaveData(ValueInput input) {}
-	protected void addAdditionalSaveData(ValueOutput output) {}
 }

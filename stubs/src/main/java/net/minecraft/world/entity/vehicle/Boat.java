@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world.entity.vehicle;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world.item.component;
 import java.util.function.Consumer;
 import net.minecraft.core.component.DataComponentType;

@@ -1,8 +1,5 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.item.*;
 
 public interface RecipeInput {
-	ItemStack getItem(int index);
-	int size();
 }

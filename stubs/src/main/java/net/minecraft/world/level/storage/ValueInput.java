@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world.level.storage;
 import net.minecraft.nbt.CompoundTag;
 

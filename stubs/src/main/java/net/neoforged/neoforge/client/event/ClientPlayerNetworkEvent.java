@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.neoforged.bus.api.*;
 

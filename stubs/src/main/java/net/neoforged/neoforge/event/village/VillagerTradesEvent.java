@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 import java.util.stream.IntStream;
 import net.minecraft.core.Direction;

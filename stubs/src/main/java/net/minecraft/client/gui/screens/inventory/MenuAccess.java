@@ -1,7 +1,6 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.world.inventory.*;
 
 public interface MenuAccess<T extends AbstractContainerMenu> {
-	T getMenu();
 }

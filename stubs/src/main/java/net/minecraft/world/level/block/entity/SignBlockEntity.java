@@ -1,4 +1,4 @@
-// Stand-in: only what the mod uses.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
