@@ -119,6 +119,10 @@ class CompositesModTest {
 	void menusAndScreensOpen() {
 		assertEquals(InteractionResult.SUCCESS, use(ETHERAL_TABLE, ItemStack.EMPTY));
 		assertInstanceOf(EtheralTableGUIScreen.class, Minecraft.getInstance().screen);
+		var table = game.player.containerMenu;
+		assertTrue(table.stillValid(game.player));
+		game.level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		assertFalse(table.stillValid(game.player));
 		assertEquals(InteractionResult.FAIL, use(LOCKED_DUNGEON_CHEST, ItemStack.EMPTY));
 		assertNull(game.player.containerMenu);
 		use(LOCKED_DUNGEON_CHEST, new ItemStack(DUNGEON_KEY.get()));

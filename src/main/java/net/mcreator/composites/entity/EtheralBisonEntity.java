@@ -35,6 +35,7 @@ public class EtheralBisonEntity extends PathfinderMob {
 	@Override
 	protected void readAdditionalSaveData(ValueInput input) {
 		super.readAdditionalSaveData(input);
+		this.inventory.getItems().clear();
 		ContainerHelper.loadAllItems(input, this.inventory.getItems());
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -7,6 +8,7 @@ public interface Container {
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
 	void setChanged();
+	boolean stillValid(Player player);
 	default int getMaxStackSize() { return 99; }
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -13,5 +14,6 @@ public class SimpleContainer implements Container {
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
+	public boolean stillValid(Player player) { return true; }
 	public void setChanged() { listeners.forEach(listener -> listener.containerChanged(this)); }
 }

@@ -24,6 +24,7 @@ public abstract class ContainerBlockEntity extends BaseContainerBlockEntity impl
 	@Override
 	protected void loadAdditional(ValueInput input) {
 		super.loadAdditional(input);
+		this.stacks.clear();
 		ContainerHelper.loadAllItems(input, this.stacks);
 	}
 

@@ -9,8 +9,11 @@ import net.minecraft.world.item.*;
  * The slots of the menus here: the container's, then the player's inventory.
  */
 public abstract class ContainerSlotsMenu extends AbstractContainerMenu {
+	private final Container container;
+
 	protected ContainerSlotsMenu(MenuType<?> type, int id, Inventory inv, Container container) {
 		super(type, id);
+		this.container = container;
 		for (int i = 0; i < container.getContainerSize(); i++)
 			this.addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int i = 0; i < 36; i++)
@@ -24,6 +27,6 @@ public abstract class ContainerSlotsMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.container.stillValid(player);
 	}
 }

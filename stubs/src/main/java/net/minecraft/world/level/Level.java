@@ -17,8 +17,10 @@ public abstract class Level implements BlockAndTintGetter {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock entityBlock)
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+			blockEntities.get(pos).setLevel(this);
+		}
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }

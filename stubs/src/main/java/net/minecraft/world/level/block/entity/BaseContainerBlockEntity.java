@@ -16,6 +16,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
+	public boolean stillValid(Player player) { return level != null && level.getBlockEntity(worldPosition) == this; }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); setChanged(); }
 }
