@@ -6,7 +6,6 @@ import net.mcreator.composites.block.entity.EtheralTableBlockEntity;
 import net.mcreator.composites.block.entity.LockedDungeonChestBlockEntity;
 import net.mcreator.composites.block.entity.WaystoneBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -48,15 +47,14 @@ public class CompositesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every block entity listed here to implement WorldlyContainer; one that
-		// doesn't throws ClassCastException the first time the capability is queried. A new
-		// SidedInvWrapper is built on each query and exposes only the slots and insert/extract
-		// rules the container allows for that side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ETHERAL_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ETHERAL_RECHARGER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WAYSTONE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUNGEON_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOCKED_DUNGEON_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Every block entity listed here is a WorldlyContainer. A new SidedInvWrapper is built on
+		// each query and exposes only the slots and insert/extract rules the container allows for
+		// that side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ETHERAL_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ETHERAL_RECHARGER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WAYSTONE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUNGEON_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOCKED_DUNGEON_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 
 }

@@ -204,14 +204,14 @@ public class CompositesModBlocks {
 	@SubscribeEvent
 	public static void registerSigns(BlockEntityTypeAddBlocksEvent event) {
 		// Resonant
-		event.modify(BlockEntityType.SIGN, (Block) RESONANT_SIGN.get(), (Block) RESONANT_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, RESONANT_SIGN.get(), RESONANT_WALL_SIGN.get());
 		// Hanging signs go to HANGING_SIGN, not SIGN; each type has its own block entity and
 		// renderer, so the pairs must not be swapped between the two calls.
-		event.modify(BlockEntityType.HANGING_SIGN, (Block) RESONANT_HANGING_SIGN.get(), (Block) RESONANT_WALL_HANGING_SIGN.get());
+		event.modify(BlockEntityType.HANGING_SIGN, RESONANT_HANGING_SIGN.get(), RESONANT_WALL_HANGING_SIGN.get());
 
 		// Echoing
-		event.modify(BlockEntityType.SIGN, (Block) ECHOING_SIGN.get(), (Block) ECHOING_WALL_SIGN.get());
-		event.modify(BlockEntityType.HANGING_SIGN, (Block) ECHOING_HANGING_SIGN.get(), (Block) ECHOING_WALL_HANGING_SIGN.get());
+		event.modify(BlockEntityType.SIGN, ECHOING_SIGN.get(), ECHOING_WALL_SIGN.get());
+		event.modify(BlockEntityType.HANGING_SIGN, ECHOING_HANGING_SIGN.get(), ECHOING_WALL_HANGING_SIGN.get());
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.composites.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,11 +18,11 @@ public class CompositesModDispenseBehaviors {
 			DispenserBlock
 					.registerBehavior(CompositesModItems.RESONANT_BOAT.get(), new BoatDispenseItemBehavior(CompositesModEntities.RESONANT_BOAT.get()));
 			DispenserBlock
-					.registerBehavior((ItemLike) CompositesModItems.RESONANT_CHEST_BOAT.get(), new BoatDispenseItemBehavior(CompositesModEntities.RESONANT_CHEST_BOAT.get()));
+					.registerBehavior(CompositesModItems.RESONANT_CHEST_BOAT.get(), new BoatDispenseItemBehavior(CompositesModEntities.RESONANT_CHEST_BOAT.get()));
 			DispenserBlock
 					.registerBehavior(CompositesModItems.ECHOING_BOAT.get(), new BoatDispenseItemBehavior(CompositesModEntities.ECHOING_BOAT.get()));
 			DispenserBlock
-					.registerBehavior((ItemLike) CompositesModItems.ECHOING_CHEST_BOAT.get(), new BoatDispenseItemBehavior(CompositesModEntities.ECHOING_CHEST_BOAT.get()));
+					.registerBehavior(CompositesModItems.ECHOING_CHEST_BOAT.get(), new BoatDispenseItemBehavior(CompositesModEntities.ECHOING_CHEST_BOAT.get()));
 		});
 	}
 }

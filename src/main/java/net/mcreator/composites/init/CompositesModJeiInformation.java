@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is a separate JEI plugin, so its UID must stay distinct from "composites:jei_plugin".
@@ -26,7 +25,7 @@ public class CompositesModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Info text is looked up by translation key exactly as written, so the lang file entries
 		// must use identical spelling.
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) CompositesModItems.ETHERAL_STONE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.composites.etheral_stone_info"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) CompositesModItems.UNRECOGNIZABLE_ITEM.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.composites.unrecognizable_item_into"));
+		registration.addIngredientInfo(List.of(new ItemStack(CompositesModItems.ETHERAL_STONE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.composites.etheral_stone_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(CompositesModItems.UNRECOGNIZABLE_ITEM.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.composites.unrecognizable_item_into"));
 	}
 }

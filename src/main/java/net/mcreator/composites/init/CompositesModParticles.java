@@ -2,7 +2,6 @@ package net.mcreator.composites.init;
 
 import net.mcreator.composites.client.particle.AmethystDesertEffectParticle;
 import net.mcreator.composites.client.particle.EchoingDustParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,7 @@ public class CompositesModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// A sprite set is needed for each type in CompositesModParticleTypes. Its textures are
 		// listed in the particle JSON named after the registry id.
-		event.registerSpriteSet((ParticleType) CompositesModParticleTypes.AMETHYST_DESERT_EFFECT.get(), AmethystDesertEffectParticle::provider);
-		event.registerSpriteSet((ParticleType) CompositesModParticleTypes.ECHOING_DUST.get(), EchoingDustParticle::provider);
+		event.registerSpriteSet(CompositesModParticleTypes.AMETHYST_DESERT_EFFECT.get(), AmethystDesertEffectParticle::provider);
+		event.registerSpriteSet(CompositesModParticleTypes.ECHOING_DUST.get(), EchoingDustParticle::provider);
 	}
 }
