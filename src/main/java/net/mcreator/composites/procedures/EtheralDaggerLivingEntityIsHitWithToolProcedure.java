@@ -9,7 +9,7 @@ public class EtheralDaggerLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Three seconds of stun, applied on the server side only.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(CompositesModMobEffects.STUNNED, 60, 0));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(CompositesModMobEffects.STUNNED, 60, 0));
 	}
 }

@@ -12,39 +12,20 @@ public class ZephaniteBowRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// Non-players always get false; a player qualifies by holding an arrow anywhere in the
-			// inventory, or by being in creative mode.
-			boolean _setval = hasEntityInInventory(entity, new ItemStack(Items.ARROW)) || entity instanceof Player _plr1 && _plr1.gameMode() == GameType.CREATIVE;
-			entity.getPersistentData().putBoolean("BowLoading", _setval);
-		}
+		// Non-players always get false; a player qualifies by holding an arrow anywhere in the
+		// inventory, or by being in creative mode.
+		entity.getPersistentData().putBoolean("BowLoading", hasItemInInventory(entity, new ItemStack(Items.ARROW)) || entity instanceof Player player && player.gameMode() == GameType.CREATIVE);
 		// A missing FirstLoad reads as false, so the defaults below are written on the first
 		// right-click only and later clicks keep any changed values.
-		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("FirstLoad", false) == true)) {
-			{
-				final String _tagName = "FirstLoad";
-				final boolean _tagValue = (boolean) true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, (boolean) _tagValue));
-			}
-			{
-				final String _tagName = "ProjectileDamage";
-				final double _tagValue = (double) 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, (double) _tagValue));
-			}
-			{
-				final String _tagName = "ProjectileSpeed";
-				final double _tagValue = (double) 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, (double) _tagValue));
-			}
-			{
-				final String _tagName = "BowMaxPull";
-				final double _tagValue = (double) 20;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, (double) _tagValue));
-			}
+		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("FirstLoad", false)) {
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("FirstLoad", true));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileDamage", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileSpeed", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("BowMaxPull", 20));
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			// Empty slots are skipped, and only the item type is compared, so arrows with any
 			// components count.

@@ -11,6 +11,6 @@ public class ZephaniteMiningTierHarvestConditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities are tested against the empty stack and so always fail.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("composites:zephanite_mining_tier")));
+		return (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("composites:zephanite_mining_tier")));
 	}
 }
