@@ -92,7 +92,7 @@ public class Loader {
 			runJei();
 	}
 
-	/** Steps 1 to 7: find the mod and its subscribers, construct it, fill the registries, set up, fill the tabs. */
+	/** Find the mod and its subscribers, construct it, fill the registries, set up, fill the tabs. */
 	public void load() {
 		try {
 			URL toml = Loader.class.getResource("/META-INF/neoforge.mods.toml");
@@ -180,7 +180,7 @@ public class Loader {
 		}
 	}
 
-	/** Step 8: a new world reads the tags and recipes of the class path and the data pack, then asks each profession for its trades. */
+	/** A new world reads the tags and recipes of the class path and the data pack, then asks each profession for its trades. */
 	public void startWorld(Path dataPack) {
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
@@ -228,7 +228,7 @@ public class Loader {
 		}
 	}
 
-	/** Step 9: a player joins; the recipe types that the sync asks for reach the client through their stream codecs. */
+	/** A player joins; the recipe types that the sync asks for reach the client through their stream codecs. */
 	public void join() {
 		Set<RecipeType<?>> types = gameBus.post(new OnDatapackSyncEvent()).recipeTypes;
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
@@ -247,7 +247,7 @@ public class Loader {
 		gameBus.post(new ClientPlayerNetworkEvent.LoggingOut());
 	}
 
-	/** Step 10: each JEI plug-in registers its categories, recipes and catalysts. */
+	/** Each JEI plug-in registers its categories, recipes and catalysts. */
 	public void runJei() {
 		jei = new Jei();
 		for (Class<?> plugin : jeiPlugins)
@@ -261,7 +261,7 @@ public class Loader {
 			}
 	}
 
-	/** Step 11: what the game now holds of the mod. */
+	/** What the game now holds of the mod. */
 	public void report(PrintStream out) {
 		out.println("== Registries: composites entries ==");
 		for (Registry<?> registry : registries) {

@@ -51,7 +51,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.Loader;
 
-/** One test a job of ../shared/JOBS.md, in its order, on the mod as the stand-in loader boots it. */
+/** One test a job of the mod, on the mod as the stand-in loader boots it. */
 class CompositesModTest {
 	static final Loader game = Loader.get();
 	static final BlockPos POS = new BlockPos(0, 64, 0);
